@@ -1,0 +1,32 @@
+package com.pelmebex.preschool.spanish;
+
+import java.util.ArrayList;
+
+/**
+ * Texts, names and picture lists of the app in one language. The app asks an implementation for
+ * everything it shows in words.
+ */
+public interface LanguageResources {
+
+    String getCategoryName(int categoryIndex);
+
+    String getShapeName(ShapeType shape);
+
+    String getColorName(ColorType colorState);
+
+    String getNumberName(NumberType numbers);
+
+    String getRatingName(RatingType rating);
+
+    String getText(String text);
+
+    ArrayList getCategoryItems(Category category);
+
+    String getCategoryTitle(Category category);
+
+    String[] getAlphabetLetters();
+
+    String[] getAlphabetWords();
+
+    String[] getFeedbackMessages(boolean correct);
+}
