@@ -72,6 +72,18 @@ public class SpanishResourcesTest {
     }
 
     @Test
+    public void assortedPicturesKeepTheNamesOfTheirHomeLists() {
+        for (Object picture : language.getCategoryItems(Category.ASSORTED)) {
+            ImageItem item = (ImageItem) picture;
+            if (item.getDrawableId() == R.drawable.vehicle_ship) {
+                assertEquals("Barco", item.getLabel());
+            } else if (item.getDrawableId() == R.drawable.sea_octopus) {
+                assertEquals("Pulpo", item.getLabel());
+            }
+        }
+    }
+
+    @Test
     public void alphabetOf27LettersIsFreshEachCall() {
         String[] letters = language.getAlphabetLetters();
         assertEquals(27, letters.length);
