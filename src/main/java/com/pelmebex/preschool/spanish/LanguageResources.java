@@ -12,7 +12,7 @@ public interface LanguageResources {
 
     String getShapeName(ShapeType shape);
 
-    String getColorName(ColorType colorState);
+    String getColorName(ColorType color);
 
     String getNumberName(NumberType numbers);
 

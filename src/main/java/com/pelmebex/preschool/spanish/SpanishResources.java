@@ -57,8 +57,8 @@ public class SpanishResources implements LanguageResources {
      * getShapeName.
      */
     @Override
-    public String getColorName(ColorType colorState) {
-        switch (colorState) {
+    public String getColorName(ColorType color) {
+        switch (color) {
             case RED:    return "ROJO";
             case GREEN:  return "VERDE";
             case BLUE:   return "AZUL";
