@@ -14,7 +14,7 @@ public interface LanguageResources {
 
     String getColorName(ColorType color);
 
-    String getNumberName(NumberType numbers);
+    String getNumberName(NumberType number);
 
     String getRatingName(RatingType rating);
 

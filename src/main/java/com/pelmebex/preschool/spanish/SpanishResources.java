@@ -77,8 +77,8 @@ public class SpanishResources implements LanguageResources {
      * null argument throws NullPointerException.
      */
     @Override
-    public String getNumberName(NumberType numbers) {
-        switch (numbers) {
+    public String getNumberName(NumberType number) {
+        switch (number) {
             case ONE:    return "Uno";
             case TWO:    return "Dos";
             case THREE:  return "Tres";
