@@ -18,7 +18,7 @@ public interface LanguageResources {
 
     String getRatingName(RatingType rating);
 
-    String getText(String text);
+    String getText(String key);
 
     ArrayList getCategoryItems(Category category);
 

@@ -115,12 +115,12 @@ public class SpanishResources implements LanguageResources {
      * String calls hashCode first.
      */
     @Override
-    public String getText(String text) {
+    public String getText(String key) {
         // Many values are fragments, not sentences. Several keep a leading or trailing space, and
         // several open with "¿" but have no closing "?". Trimming or editing those spaces changes
         // any text built by joining them. For example, "WHEREFEMALE" followed by "Vaca" reads
         // "¿dónde está la Vaca".
-        switch (text) {
+        switch (key) {
             case "APPNAME":        return "Preescolar";
             case "ARE THERE":      return "hey";
             case "Name":           return "Nombre :";
@@ -156,7 +156,7 @@ public class SpanishResources implements LanguageResources {
             case "TOAST7":         return "Si su hijo es feliz y está aprendiendo mientras usa esta aplicación, por favor tómese un momento para calificarla. ¡Gracias por su apoyo!";
             case "TOAST8":         return " Seleccione el lenguaje/acento apropiado. Puede cambiar el acento, tono y velocidad de lectura en los ajustes de configuración y así elegir la voz perfecta para la enseñanza de su hijo ";
             // Unknown keys are returned unchanged
-            default:                return text;
+            default:                return key;
         }
     }
 
